@@ -7,9 +7,9 @@ import java.util.LinkedHashMap;
 public class LS_fcalculo {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views,int width, int height,float scale) {
 // The rate must be set before scaleAll, which applies it to every view in the map.
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.setScaleRate(0.3);
 
-		anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+		LayoutBuilder.scaleAll(views);
 
 // Each view is placed by fractions of the parent: left is fraction times width, and width is right
 // fraction minus left fraction. With width 1000 this gives left 10 and width 390, a right edge at

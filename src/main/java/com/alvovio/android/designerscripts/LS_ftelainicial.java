@@ -6,9 +6,9 @@ import java.util.LinkedHashMap;
 
 public class LS_ftelainicial {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views,int width, int height,float scale) {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.setScaleRate(0.3);
 
-		anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+		LayoutBuilder.scaleAll(views);
 
 // wvprod stops at 0.765 of the height, and the button row starts at 0.77, leaving a small gap.
 views.get("wvprod").vw.setLeft((int)((0.01*width)));
